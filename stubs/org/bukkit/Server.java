@@ -27,6 +27,6 @@ public interface Server {
 				return Integer.parseInt(args[0]);
 			}
 		};
-		new WhosOnline().onCommand(players[0], new Command() {}, args[2].substring(1), Arrays.copyOfRange(args, 3, args.length));
+		new WhosOnline().onCommand(System.out::println, new Command() {}, args[2].substring(1), Arrays.copyOfRange(args, 3, args.length));
 	}
 }

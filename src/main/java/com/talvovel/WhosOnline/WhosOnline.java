@@ -30,7 +30,7 @@ public class WhosOnline extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(label.equalsIgnoreCase("list")){
 			if(args.length == 0){
 				player.sendMessage("§8------------------------------------");
@@ -56,6 +56,6 @@ public class WhosOnline extends JavaPlugin {
 				player.sendMessage("§cNo such args for this command. Did you mean /list players?");
 			}
 		}
-		return false;
+		return true;
 	}
 }
