@@ -9,8 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class WhosOnline extends JavaPlugin {
 
 	public int getPlayers() {
-		int num = getServer().getOnlinePlayers().length;
-		return num;
+		return getServer().getOnlinePlayers().length;
 	}
 	public String getOnline() {
 		// One player takes the singular "is", e.g. "There is 1 out of 20 players online".
