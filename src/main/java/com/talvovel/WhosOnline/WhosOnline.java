@@ -29,13 +29,12 @@ public class WhosOnline extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		if(label.equalsIgnoreCase("list")){
 			if(args.length == 0){
-				player.sendMessage("§8------------------------------------");
-				player.sendMessage(getOnline());
-				player.sendMessage("§7To get a list of every player online, do §b/list players");
-				player.sendMessage("§8------------------------------------");
+				sender.sendMessage("§8------------------------------------");
+				sender.sendMessage(getOnline());
+				sender.sendMessage("§7To get a list of every player online, do §b/list players");
+				sender.sendMessage("§8------------------------------------");
 			}
 			else if(args[0].equalsIgnoreCase("players")){
 			    final StringBuilder buf = new StringBuilder();
@@ -49,10 +48,10 @@ public class WhosOnline extends JavaPlugin {
 			        // the following comma separator shows in white.
 			        buf.append("§7" + other.getDisplayName() + "§f");
 			    }
-			    player.sendMessage(buf.toString());
+			    sender.sendMessage(buf.toString());
 			}
 			else{
-				player.sendMessage("§cNo such args for this command. Did you mean /list players?");
+				sender.sendMessage("§cNo such args for this command. Did you mean /list players?");
 			}
 		}
 		return true;
